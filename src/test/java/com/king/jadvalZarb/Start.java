@@ -24,10 +24,11 @@ public class Start {
                 .getLaunchIntentForPackage(packageName);
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
-        for (String digit : System.getProperty("digits", "").split("\\D+")) {
-            if (!digit.isEmpty()) {
-                System.out.println("tap " + digit);
-                view(activity, "num" + digit).performClick();
+        for (char digit : System.getProperty("digits", "").replaceAll("\\D", "").toCharArray()) {
+            TextView button = view(activity, "num" + digit);
+            System.out.println(button == null ? "no digit " + digit + " to tap" : "tap " + digit);
+            if (button != null) {
+                button.performClick();
             }
         }
         for (int k = 1; k <= 8; k++) {
