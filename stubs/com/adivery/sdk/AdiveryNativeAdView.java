@@ -24,9 +24,6 @@ public class AdiveryNativeAdView extends FrameLayout {
 
     /** Loads at once when a placement id is set, and fails when none is. */
     public void loadAd() {
-        if (listener == null) {
-            return;
-        }
         if (placementId == null || placementId.isEmpty()) {
             listener.onError("no placement id");
         } else {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.adivery.sdk.AdiveryNativeAdView;
 
@@ -24,18 +23,13 @@ public class MultiplicationActivityTest {
         activity = Robolectric.buildActivity(MultiplicationActivity.class).setup().get();
     }
 
-    private TextView text(String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return activity.findViewById(id);
-    }
-
     @Test
     public void opensWithTheFontOnEveryTextViewAndTheRightHandFactors() {
         assertNotNull(activity.font);
         for (int k = 1; k <= 8; k++) {
-            assertEquals(k + "", text("input" + k + "_").getText().toString());
+            assertEquals(k + "", Start.view(activity, "input" + k + "_").getText().toString());
             for (String name : new String[] {"num" + (k + 1), "input" + k, "input" + k + "_", "result" + k}) {
-                assertSame(name, activity.font, text(name).getTypeface());
+                assertSame(name, activity.font, Start.view(activity, name).getTypeface());
             }
         }
     }
@@ -45,8 +39,8 @@ public class MultiplicationActivityTest {
         activity.num7.performClick();
         activity.num3.performClick();
         for (int k = 1; k <= 8; k++) {
-            assertEquals("3", text("input" + k).getText().toString());
-            assertEquals(3 * k + "", text("result" + k).getText().toString());
+            assertEquals("3", Start.view(activity, "input" + k).getText().toString());
+            assertEquals(3 * k + "", Start.view(activity, "result" + k).getText().toString());
         }
         activity.num7.performClick();
         assertEquals("7", activity.input8.getText().toString());

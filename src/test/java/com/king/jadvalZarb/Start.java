@@ -39,7 +39,8 @@ public class Start {
         System.out.println("ad slot: " + (adShown ? "visible" : "not visible"));
     }
 
-    private static TextView view(Activity activity, String name) {
+    /** The view with the id of this name, as the layout names it. */
+    static TextView view(Activity activity, String name) {
         return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 }
