@@ -26,8 +26,10 @@ public class Start {
                 .asSubclass(Activity.class), launch).setup().get();
         for (char digit : System.getProperty("digits", "").replaceAll("\\D", "").toCharArray()) {
             TextView button = view(activity, "num" + digit);
-            System.out.println(button == null ? "no digit " + digit + " to tap" : "tap " + digit);
-            if (button != null) {
+            if (button == null) {
+                System.out.println("no digit " + digit + " to tap");
+            } else {
+                System.out.println("tap " + digit);
                 button.performClick();
             }
         }
